@@ -487,6 +487,6 @@ public class ModEntityGeneration {
         // For example, if a list held only two entries with weights 15 and 3, the first would be
         // chosen 15 out of 18 times, about 83%. minCount and maxCount bound how many mobs come in
         // one spawn group, and every call here passes minCount no greater than maxCount.
-        base.add(new MobSpawnSettings.SpawnerData((EntityType) type, weight, minCount, maxCount));
+        base.add(new MobSpawnSettings.SpawnerData(type, weight, minCount, maxCount));
     }
 }
